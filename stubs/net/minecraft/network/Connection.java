@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.network;
+import net.minecraft.network.chat.*;
+public class Connection {
+	public void disconnect(Component message) {}
+}

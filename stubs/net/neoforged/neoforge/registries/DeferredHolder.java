@@ -1,0 +1,13 @@
+// Stand-in.
+package net.neoforged.neoforge.registries;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.resources.*;
+public class DeferredHolder<R, T extends R> implements Supplier<T> {
+	ResourceLocation id;
+	T value;
+	protected DeferredHolder(ResourceLocation id) { this.id = id; }
+	void bind(Object value) { this.value = (T) value; }
+	public T get() { return Objects.requireNonNull(value, "Unbound " + id); }
+	public ResourceLocation getId() { return id; }
+}
