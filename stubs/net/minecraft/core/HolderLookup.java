@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.core;
-public interface HolderLookup<T> {
+public interface HolderLookup {
 	interface Provider {}
 }

@@ -2,5 +2,5 @@
 package net.minecraft.network;
 import net.minecraft.network.chat.*;
 public class Connection {
-	public void disconnect(Component message) {}
+	public void disconnect(Component message) { System.err.println("Disconnected: " + message.getString()); }
 }

@@ -24,8 +24,8 @@ import net.neoforged.neoforge.network.registration.*;
 import net.neoforged.neoforge.registries.*;
 import top.theillusivec4.curios.api.client.*;
 public class MinecraftServer {
-	public Level overworld = new Level(false);
-	public List<ServerPlayer> players = new ArrayList<>();
+	Level overworld = new Level(false);
+	List<ServerPlayer> players = new ArrayList<>();
 	private static void post(Event event) { NeoForge.EVENT_BUS.post(event); }
 	public ServerPlayer login(CompoundTag saved) {
 		ServerPlayer player = new ServerPlayer(overworld, new Player(new Level(true)));
@@ -82,7 +82,7 @@ public class MinecraftServer {
 	}
 	public static void main(String[] args) throws Exception {
 		load();
-		System.out.println("Loaded " + mod.getClass().getName() + "\nItems: " + BuiltInRegistries.ITEM.keySet() + "\nMenu screens: " + MenuScreens.SCREENS.size() + "\nPayloads: " + PayloadRegistrar.TO_CLIENT.keySet() + "\nCurios renderers: " + CuriosRendererRegistry.RENDERERS.keySet());
-		BuiltInRegistries.CREATIVE_MODE_TAB.forEach((id, tab) -> System.out.println(id + " \"" + tab.getDisplayName().getString() + "\" after " + tab.getTabsBefore() + ": " + tab.getDisplayItems().size() + " items"));
+		System.out.println("Loaded " + mod.getClass().getName() + "\nItems: " + BuiltInRegistries.ITEM.keySet() + "\nMenu screens: " + MenuScreens.SCREENS.size() + "\nPayloads: " + PayloadRegistrar.TO_CLIENT.keySet() + "\nCurios renderers: " + CuriosRendererRegistry.RENDERERS.keySet().stream().map(BuiltInRegistries.ITEM::getKey).toList());
+		BuiltInRegistries.CREATIVE_MODE_TAB.forEach((id, tab) -> System.out.println(id + ": " + tab.getDisplayName().getString() + ", after " + tab.getTabsBefore() + ", " + tab.getDisplayItems().size() + " items"));
 	}
 }

@@ -8,7 +8,7 @@ import net.minecraft.world.item.*;
 import net.neoforged.neoforge.items.*;
 import top.theillusivec4.curios.api.type.capability.*;
 public final class CuriosApi {
-	static final Map<LivingEntity, IItemHandlerModifiable> INVENTORIES = new WeakHashMap<>();
+	static Map<LivingEntity, IItemHandlerModifiable> INVENTORIES = new HashMap<>();
 	public static Optional<ICuriosItemHandler> getCuriosInventory(LivingEntity livingEntity) {
 		return livingEntity instanceof Player ? Optional.of(() -> INVENTORIES.computeIfAbsent(livingEntity, e -> new ComponentItemHandler(ItemStack.EMPTY.copy(), DataComponents.CONTAINER, 4))) : Optional.empty();
 	}

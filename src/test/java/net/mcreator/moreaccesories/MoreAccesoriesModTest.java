@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
 import net.mcreator.moreaccesories.client.gui.*;
+import net.mcreator.moreaccesories.client.renderer.*;
 import net.mcreator.moreaccesories.init.*;
 import net.minecraft.client.*;
 import net.minecraft.core.*;
@@ -145,7 +146,7 @@ class MoreAccesoriesModTest {
 	@Test
 	void necklaceRendererDrawsItsBakedModel() {
 		List<Float> vertices = new ArrayList<>();
-		CuriosRendererRegistry.getRenderer(NECKLACE_1.get()).orElseThrow().render(null, new SlotContext("necklace", player, 0, false, true), null, null, type -> (x, y, z) -> {
+		assertInstanceOf(Neck1Renderer.class, CuriosRendererRegistry.getRenderer(NECKLACE_1.get()).orElseThrow()).render(null, new SlotContext("necklace", player, 0, false, true), null, null, type -> (x, y, z) -> {
 			vertices.add(y);
 			return null;
 		}, 0, 0, 0, 0, 0, 0, 0);

@@ -40,7 +40,6 @@ public class WaterDropCubeUseProcedureProcedure {
 						if (!(world.getBlockState(BlockPos.containing(x, Y, z)).getBlock() == Blocks.WATER)) {
 							world.setBlock(BlockPos.containing(x, Y + 1, z), Blocks.WATER.defaultBlockState(), 3);
 							Tiempo = (entity.getY() - Y);
-							// The water placed above is cleared 50 server ticks later.
 							BlockPos water = BlockPos.containing(x, Y + 1, z);
 							MoreAccesoriesMod.queueServerWork(50, () -> {
 								world.setBlock(water, Blocks.AIR.defaultBlockState(), 3);

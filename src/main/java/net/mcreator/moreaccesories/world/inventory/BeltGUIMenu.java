@@ -29,9 +29,9 @@ public class BeltGUIMenu extends AbstractContainerMenu implements MoreAccesories
 		super(MoreAccesoriesModMenus.BELT_GUI.get(), id);
 		IItemHandler belt = inv.player.getItemInHand(hand).getCapability(Capabilities.ItemHandler.ITEM);
 		for (int i = 0; i < 12; i++)
-			this.addSlot(new SlotItemHandler(belt, i, 8 + i % 6 * 18, 18 + i / 6 * 18));
+			addSlot(new SlotItemHandler(belt, i, 8 + i % 6 * 18, 18 + i / 6 * 18));
 		for (int i = 0; i < 36; i++)
-			this.addSlot(new Slot(inv, i, 8 + i % 9 * 18, i < 9 ? 142 : 66 + i / 9 * 18));
+			addSlot(new Slot(inv, i, 8 + i % 9 * 18, i < 9 ? 142 : 66 + i / 9 * 18));
 	}
 
 	@Override
