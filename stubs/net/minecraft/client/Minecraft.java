@@ -3,7 +3,7 @@ package net.minecraft.client;
 import net.minecraft.client.gui.screens.inventory.*;
 import net.minecraft.client.model.geom.*;
 public class Minecraft {
-	static final Minecraft INSTANCE = new Minecraft();
+	static Minecraft INSTANCE = new Minecraft();
 	EntityModelSet entityModels = new EntityModelSet();
 	public AbstractContainerScreen<?> screen;
 	public static Minecraft getInstance() { return INSTANCE; }

@@ -1,4 +1,4 @@
 // Stand-in.
 package net.minecraft.core.component;
 import net.minecraft.world.item.component.*;
-public class DataComponents { public static final DataComponentType<ItemContainerContents> CONTAINER = new DataComponentType<>() {}; }
+public class DataComponents { public static DataComponentType<ItemContainerContents> CONTAINER = new DataComponentType<>() {}; }

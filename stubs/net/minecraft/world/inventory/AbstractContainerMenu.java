@@ -3,7 +3,7 @@ package net.minecraft.world.inventory;
 import java.util.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
-public abstract class AbstractContainerMenu {
+public class AbstractContainerMenu {
 	public List<Slot> slots = new ArrayList<>();
 	MenuType<?> menuType;
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.menuType = menuType; }
@@ -11,6 +11,6 @@ public abstract class AbstractContainerMenu {
 	protected Slot addSlot(Slot slot) { slots.add(slot); return slot; }
 	public void broadcastChanges() {}
 	public void removed(Player player) {}
-	public abstract boolean stillValid(Player player);
-	public abstract ItemStack quickMoveStack(Player player, int index);
+	public boolean stillValid(Player player) { return true; }
+	public ItemStack quickMoveStack(Player player, int index) { return ItemStack.EMPTY; }
 }

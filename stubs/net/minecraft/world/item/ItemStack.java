@@ -13,7 +13,7 @@ import net.minecraft.world.level.*;
 import net.neoforged.neoforge.capabilities.*;
 import net.neoforged.neoforge.common.*;
 public final class ItemStack implements MutableDataComponentHolder {
-	public static final ItemStack EMPTY = new ItemStack(null, 0);
+	public static ItemStack EMPTY = new ItemStack(null, 0);
 	Item item;
 	int count;
 	Map<DataComponentType<?>, Object> components = new HashMap<>();

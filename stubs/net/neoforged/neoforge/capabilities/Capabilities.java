@@ -2,5 +2,5 @@
 package net.neoforged.neoforge.capabilities;
 import net.neoforged.neoforge.items.*;
 public final class Capabilities {
-	public static final class ItemHandler { public static final ItemCapability<IItemHandler, Void> ITEM = new ItemCapability<>(); }
+	public static class ItemHandler { public static ItemCapability<IItemHandler, Void> ITEM = new ItemCapability<>(); }
 }

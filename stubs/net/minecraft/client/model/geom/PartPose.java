@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.client.model.geom;
 public class PartPose {
-	public static final PartPose ZERO = new PartPose();
+	public static PartPose ZERO = new PartPose();
 }

@@ -1,3 +1,3 @@
 // Stand-in.
 package net.minecraft.client.renderer.texture;
-public class OverlayTexture { public static final int NO_OVERLAY = 10 << 16; }
+public class OverlayTexture { public static int NO_OVERLAY = 10 << 16; }

@@ -7,10 +7,7 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 public class Player extends LivingEntity {
 	Inventory inventory = new Inventory(this);
-	public AbstractContainerMenu inventoryMenu = new AbstractContainerMenu(null, 0) {
-		public boolean stillValid(Player player) { return true; }
-		public ItemStack quickMoveStack(Player player, int index) { return ItemStack.EMPTY; }
-	};
+	public AbstractContainerMenu inventoryMenu = new AbstractContainerMenu(null, 0) {};
 	public AbstractContainerMenu containerMenu = inventoryMenu;
 	public Player(Level level) { super(level); }
 	public Inventory getInventory() { return inventory; }

@@ -9,4 +9,6 @@ import net.minecraft.world.item.*;
 import top.theillusivec4.curios.api.*;
 public interface ICurioRenderer {
 	<T extends LivingEntity, M extends EntityModel<T>> void render(ItemStack stack, SlotContext slotContext, PoseStack matrixStack, RenderLayerParent<T, M> renderLayerParent, MultiBufferSource renderTypeBuffer, int light, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch);
+	static void translateIfSneaking(PoseStack poseStack, LivingEntity livingEntity) {}
+	static void rotateIfSneaking(PoseStack poseStack, LivingEntity livingEntity) {}
 }
