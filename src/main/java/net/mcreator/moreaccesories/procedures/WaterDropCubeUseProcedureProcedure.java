@@ -38,9 +38,9 @@ public class WaterDropCubeUseProcedureProcedure {
 						// if that block is not already water. With Y at 70.3 and ground at 66,
 						// water lands at 67.
 						if (!(world.getBlockState(BlockPos.containing(x, Y, z)).getBlock() == Blocks.WATER)) {
-							world.setBlock(BlockPos.containing(x, Y + 1, z), Blocks.WATER.defaultBlockState(), 3);
-							Tiempo = (entity.getY() - Y);
 							BlockPos water = BlockPos.containing(x, Y + 1, z);
+							world.setBlock(water, Blocks.WATER.defaultBlockState(), 3);
+							Tiempo = (entity.getY() - Y);
 							MoreAccesoriesMod.queueServerWork(50, () -> {
 								world.setBlock(water, Blocks.AIR.defaultBlockState(), 3);
 							});
