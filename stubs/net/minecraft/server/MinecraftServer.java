@@ -3,7 +3,6 @@ package net.minecraft.server;
 import com.google.gson.*;
 import java.nio.file.*;
 import java.util.*;
-import net.minecraft.client.gui.screens.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.nbt.*;
 import net.minecraft.network.chat.*;
@@ -20,9 +19,7 @@ import net.neoforged.neoforge.common.*;
 import net.neoforged.neoforge.event.entity.player.*;
 import net.neoforged.neoforge.event.tick.*;
 import net.neoforged.neoforge.network.event.*;
-import net.neoforged.neoforge.network.registration.*;
 import net.neoforged.neoforge.registries.*;
-import top.theillusivec4.curios.api.client.*;
 public class MinecraftServer {
 	Level overworld = new Level(false);
 	List<ServerPlayer> players = new ArrayList<>();
@@ -54,7 +51,7 @@ public class MinecraftServer {
 		post(new ServerTickEvent.Post());
 	}
 	public static Object mod;
-	public static synchronized void load() throws Exception {
+	public static void load() throws Exception {
 		if (mod != null)
 			return;
 		Path root = Path.of(MinecraftServer.class.getProtectionDomain().getCodeSource().getLocation().toURI());
@@ -72,17 +69,15 @@ public class MinecraftServer {
 				Component.LANGUAGE.putAll(new Gson().fromJson(Files.readString(file), Map.class));
 		}
 		mod = ((Class<?>) mod).getConstructor(IEventBus.class).newInstance(modBus);
-		for (Class<?> c : subscribers) {
-			modBus.register(c);
-			NeoForge.EVENT_BUS.register(c);
-		}
+		for (Class<?> c : subscribers)
+			(c.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(c);
 		for (Event event : List.of(new RegisterEvent(), new RegisterCapabilitiesEvent(), new FMLCommonSetupEvent(), new RegisterPayloadHandlersEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(), new RegisterMenuScreensEvent(), new FMLClientSetupEvent()))
 			modBus.post(event);
 		BuiltInRegistries.CREATIVE_MODE_TAB.values().forEach(tab -> tab.buildContents(new CreativeModeTab.ItemDisplayParameters()));
 	}
 	public static void main(String[] args) throws Exception {
 		load();
-		System.out.println("Loaded " + mod.getClass().getName() + "\nItems: " + BuiltInRegistries.ITEM.keySet() + "\nMenu screens: " + MenuScreens.SCREENS.size() + "\nPayloads: " + PayloadRegistrar.TO_CLIENT.keySet() + "\nCurios renderers: " + CuriosRendererRegistry.RENDERERS.keySet().stream().map(BuiltInRegistries.ITEM::getKey).toList());
-		BuiltInRegistries.CREATIVE_MODE_TAB.forEach((id, tab) -> System.out.println(id + ": " + tab.getDisplayName().getString() + ", after " + tab.getTabsBefore() + ", " + tab.getDisplayItems().size() + " items"));
+		System.out.println("Loaded " + mod.getClass().getName() + "\nItems: " + BuiltInRegistries.ITEM.keySet());
+		BuiltInRegistries.CREATIVE_MODE_TAB.forEach((id, tab) -> System.out.println(id + ": " + tab.getDisplayName().getString() + ", " + tab.getDisplayItems().size() + " items"));
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft.network.chat;
 import java.util.*;
-
 public interface Component {
 	Map<String, String> LANGUAGE = new HashMap<>();
 	String getString();

@@ -20,7 +20,7 @@ public class CreativeModeTab {
 		displayItems.clear();
 		displayItemsGenerator.accept(parameters, item -> {
 			if (displayItems.stream().anyMatch(stack -> stack.getItem() == item.asItem()))
-				throw new IllegalStateException("Accidentally adding the same item stack twice to a Creative Mode Tab");
+				throw new IllegalStateException();
 			displayItems.add(new ItemStack(item));
 		});
 	}

@@ -1,4 +1,10 @@
 // Stand-in.
 package net.neoforged.neoforge.common;
 import net.neoforged.bus.api.*;
-public class NeoForge { public static IEventBus EVENT_BUS = BusBuilder.builder().build(); }
+import net.neoforged.fml.event.*;
+public class NeoForge {
+	public static IEventBus EVENT_BUS = BusBuilder.builder().classChecker(type -> {
+		if (IModBusEvent.class.isAssignableFrom(type))
+			throw new IllegalArgumentException();
+	}).build();
+}

@@ -8,6 +8,6 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 	T value;
 	protected DeferredHolder(ResourceLocation id) { this.id = id; }
 	void bind(Object value) { this.value = (T) value; }
-	public T get() { return Objects.requireNonNull(value, "Unbound " + id); }
+	public T get() { return Objects.requireNonNull(value); }
 	public ResourceLocation getId() { return id; }
 }

@@ -40,6 +40,7 @@ public class MoreAccesoriesMod {
 		MoreAccesoriesModTabs.REGISTRY.register(modEventBus);
 		MoreAccesoriesModMenus.REGISTRY.register(modEventBus);
 		MoreAccesoriesModVariables.ATTACHMENT_TYPES.register(modEventBus);
+		modEventBus.addListener(MoreAccesoriesModVariables::init);
 		modEventBus.addListener(RegisterPayloadHandlersEvent.class, event -> MESSAGES.forEach(message -> message.accept(event.registrar("1"))));
 		modEventBus.addListener(FMLClientSetupEvent.class, MoreAccesoriesModCuriosRenderers::registerRenderers);
 	}

@@ -4,5 +4,5 @@ import java.util.*;
 import net.minecraft.client.model.geom.builders.*;
 public class EntityModelSet {
 	public Map<ModelLayerLocation, LayerDefinition> roots = new HashMap<>();
-	public ModelPart bakeLayer(ModelLayerLocation modelLayerLocation) { return Objects.requireNonNull(roots.get(modelLayerLocation), "No model for layer " + modelLayerLocation).bakeRoot(); }
+	public ModelPart bakeLayer(ModelLayerLocation modelLayerLocation) { return roots.get(modelLayerLocation).bakeRoot(); }
 }

@@ -6,7 +6,7 @@ public final class ModelPart {
 	List<float[]> cubes;
 	Map<String, ModelPart> children;
 	public ModelPart(List<float[]> cubes, Map<String, ModelPart> children) { this.cubes = cubes; this.children = children; }
-	public ModelPart getChild(String name) { return Objects.requireNonNull(children.get(name), "Can't find part " + name); }
+	public ModelPart getChild(String name) { return Objects.requireNonNull(children.get(name)); }
 	public void render(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, int color) {
 		for (float[] c : cubes)
 			for (int i = 0; i < 8; i++)

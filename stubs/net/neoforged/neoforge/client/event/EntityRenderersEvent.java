@@ -5,7 +5,8 @@ import net.minecraft.client.*;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.*;
 import net.neoforged.bus.api.*;
-public abstract class EntityRenderersEvent extends Event {
+import net.neoforged.fml.event.*;
+public abstract class EntityRenderersEvent extends Event implements IModBusEvent {
 	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
 		public void registerLayerDefinition(ModelLayerLocation layerLocation, Supplier<LayerDefinition> supplier) {
 			Minecraft.getInstance().getEntityModels().roots.put(layerLocation, supplier.get());

@@ -58,7 +58,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * through DeferredItem.get(), which only resolves once item registration has run, so calling it
  * earlier fails.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class MoreAccesoriesModItems {
 	/**
 	 * Must stay above the entries. Static fields initialise top to bottom, so an entry declared

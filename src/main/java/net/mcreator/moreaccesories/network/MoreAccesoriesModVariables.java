@@ -40,7 +40,6 @@ public class MoreAccesoriesModVariables {
 	public static final Supplier<AttachmentType<PlayerVariables>> PLAYER_VARIABLES = ATTACHMENT_TYPES.register("player_variables",
 			() -> AttachmentType.serializable(() -> new PlayerVariables()).build());
 
-	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
 		// The sync payload is registered at common setup, so both sides know the payload type
 		// before any player joins.
