@@ -17,7 +17,6 @@ public class WaterDropCubeUseProcedureProcedure {
 		if (entity == null)
 			return;
 		double Y = 0;
-		double Tiempo = 0;
 		if (entity instanceof Player _player) {
 			IItemHandler inventory = MoreAccesoriesMod.CuriosApiHelper.getCuriosInventory(_player);
 			if (inventory != null) {
@@ -40,7 +39,6 @@ public class WaterDropCubeUseProcedureProcedure {
 						if (!(world.getBlockState(BlockPos.containing(x, Y, z)).getBlock() == Blocks.WATER)) {
 							BlockPos water = BlockPos.containing(x, Y + 1, z);
 							world.setBlock(water, Blocks.WATER.defaultBlockState(), 3);
-							Tiempo = (entity.getY() - Y);
 							MoreAccesoriesMod.queueServerWork(50, () -> {
 								world.setBlock(water, Blocks.AIR.defaultBlockState(), 3);
 							});
